@@ -1,0 +1,13 @@
+package net.mcreator.kriegssimulatorcoins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Passport item. It stacks to 64 and has common rarity, with no custom behaviour.
+ */
+public class TheImperialDutchSovereigntyPassportItem extends Item {
+	public TheImperialDutchSovereigntyPassportItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

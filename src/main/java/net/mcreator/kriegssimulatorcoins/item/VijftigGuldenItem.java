@@ -1,0 +1,13 @@
+package net.mcreator.kriegssimulatorcoins.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Coin item. It stacks to 64 and has common rarity, with no custom behaviour.
+ */
+public class VijftigGuldenItem extends Item {
+	public VijftigGuldenItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}
