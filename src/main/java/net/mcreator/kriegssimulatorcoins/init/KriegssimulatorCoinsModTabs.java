@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
 
@@ -19,21 +18,21 @@ public class KriegssimulatorCoinsModTabs {
 	 */
 	public static final RegistryObject<CreativeModeTab> KRIEGSSIMULATOR_COINS_AND_PASSPORTS = REGISTRY.register("kriegssimulator_coins_and_passports",
 			() -> CreativeModeTab.builder().m_257941_(Component.m_237115_("item_group.kriegssimulator_coins.kriegssimulator_coins_and_passports"))
-					.m_257737_(() -> new ItemStack((ItemLike) KriegssimulatorCoinsModItems.DER_MACHTIGE_DEUTSCHE_REICHS_REISEPASS.get())).m_257501_((parameters, tabData) -> {
+					.m_257737_(() -> new ItemStack(KriegssimulatorCoinsModItems.DER_MACHTIGE_DEUTSCHE_REICHS_REISEPASS.get())).m_257501_((parameters, tabData) -> {
 						// Items appear in the tab in call order: the German coins, then the
 						// guilders, then the two passports. A new item has to be added here as
 						// well as registered, or it stays out of the tab.
-						tabData.m_246326_((ItemLike) KriegssimulatorCoinsModItems.DIEDEUTSCHEWAHRUNG.get());
-						tabData.m_246326_((ItemLike) KriegssimulatorCoinsModItems.FUNFDEUTSCHE_MUNZEN.get());
-						tabData.m_246326_((ItemLike) KriegssimulatorCoinsModItems.ZEHNDEUTSCHE_MUNZEN.get());
-						tabData.m_246326_((ItemLike) KriegssimulatorCoinsModItems.FUNFZIGDEUTSCHE_MUNZEN.get());
-						tabData.m_246326_((ItemLike) KriegssimulatorCoinsModItems.EINHUNDERTDEUTSCHE_MUNZEN.get());
-						tabData.m_246326_((ItemLike) KriegssimulatorCoinsModItems.EEN_GULDEN.get());
-						tabData.m_246326_((ItemLike) KriegssimulatorCoinsModItems.VIJF_GULDEN.get());
-						tabData.m_246326_((ItemLike) KriegssimulatorCoinsModItems.TIEN_GULDEN.get());
-						tabData.m_246326_((ItemLike) KriegssimulatorCoinsModItems.VIJFTIG_GULDEN.get());
-						tabData.m_246326_((ItemLike) KriegssimulatorCoinsModItems.HONDERD_GULDEN.get());
-						tabData.m_246326_((ItemLike) KriegssimulatorCoinsModItems.THE_IMPERIAL_DUTCH_SOVEREIGNTY_PASSPORT.get());
-						tabData.m_246326_((ItemLike) KriegssimulatorCoinsModItems.DER_MACHTIGE_DEUTSCHE_REICHS_REISEPASS.get());
+						tabData.m_246326_(KriegssimulatorCoinsModItems.DIEDEUTSCHEWAHRUNG.get());
+						tabData.m_246326_(KriegssimulatorCoinsModItems.FUNFDEUTSCHE_MUNZEN.get());
+						tabData.m_246326_(KriegssimulatorCoinsModItems.ZEHNDEUTSCHE_MUNZEN.get());
+						tabData.m_246326_(KriegssimulatorCoinsModItems.FUNFZIGDEUTSCHE_MUNZEN.get());
+						tabData.m_246326_(KriegssimulatorCoinsModItems.EINHUNDERTDEUTSCHE_MUNZEN.get());
+						tabData.m_246326_(KriegssimulatorCoinsModItems.EEN_GULDEN.get());
+						tabData.m_246326_(KriegssimulatorCoinsModItems.VIJF_GULDEN.get());
+						tabData.m_246326_(KriegssimulatorCoinsModItems.TIEN_GULDEN.get());
+						tabData.m_246326_(KriegssimulatorCoinsModItems.VIJFTIG_GULDEN.get());
+						tabData.m_246326_(KriegssimulatorCoinsModItems.HONDERD_GULDEN.get());
+						tabData.m_246326_(KriegssimulatorCoinsModItems.THE_IMPERIAL_DUTCH_SOVEREIGNTY_PASSPORT.get());
+						tabData.m_246326_(KriegssimulatorCoinsModItems.DER_MACHTIGE_DEUTSCHE_REICHS_REISEPASS.get());
 					}).m_257652_());
 }
